@@ -1,0 +1,4 @@
+// Stand-in for AdColony's interstitial listener.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {}
