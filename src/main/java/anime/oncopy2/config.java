@@ -21,7 +21,7 @@ class config {
         }
 
         protected void onPostExecute(Void result) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }
