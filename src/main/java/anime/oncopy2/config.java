@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    // Hides the view after ms milliseconds, 3000 when ms is null.
     static class j0 extends AsyncTask<String, Void, Void> {
         View view;
         Long ms;
